@@ -1,0 +1,19 @@
+package com.ralnetec.my_web_site;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void showsTheSite() {
+        WebView webView = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webview);
+        assertEquals("https://ralnetec.com/", webView.getUrl());
+    }
+}
